@@ -1,0 +1,13 @@
+package app.permission;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class PermissionChecker {
+    private PermissionChecker() {}
+
+    /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
