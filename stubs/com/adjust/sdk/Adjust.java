@@ -11,7 +11,8 @@ import java.util.UUID;
 
 public final class Adjust {
     private static String adid;
-    private static AdjustAttribution attribution;
+    /** What the attribution server gave this install; null before initSdk. */
+    public static AdjustAttribution attribution;
     /** Every event tracked, for a test to read. */
     public static final List<AdjustEvent> trackedEvents = new ArrayList<>();
 
