@@ -164,15 +164,18 @@ public class FacebookHelper {
         request.executeAsync();
       }
 
-    // Compares the stored login day with today; only days of the same year are compared.
+    // Compares the stored login day with today, counting the days across a year's end.
     public final void checkLastLoginDate(long lastLoginDate) {
         StringDecoder.decode("", "");
         Calendar currentDate = Calendar.getInstance();
         currentDate.setTimeInMillis(System.currentTimeMillis());
         Calendar lastDate = Calendar.getInstance();
         lastDate.setTimeInMillis(lastLoginDate);
-        if (currentDate.get(Calendar.YEAR) == lastDate.get(Calendar.YEAR)) {
-            switch (currentDate.get(Calendar.DAY_OF_YEAR) - lastDate.get(Calendar.DAY_OF_YEAR)) {
+        int days = currentDate.get(Calendar.DAY_OF_YEAR) - lastDate.get(Calendar.DAY_OF_YEAR);
+        for (; lastDate.get(Calendar.YEAR) < currentDate.get(Calendar.YEAR); lastDate.add(Calendar.YEAR, 1)) {
+            days += lastDate.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
+            switch (days) {
                 case 0:
                     StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
@@ -188,7 +191,6 @@ public class FacebookHelper {
                     saveLoginTime();
                     break;
             }
-        }
       }
 
     public void logOut() {

@@ -169,5 +169,11 @@ public class FacebookHelperTest extends RunningApp {
         helper().setupPrefs(activity);
         assertEquals(1, AppEventsLogger.events.size());
         assertTrue(helper().prefs.getLong(key, 0) >= start);
+
+        noon.add(Calendar.YEAR, -1);
+        helper().prefs.edit().putLong(key, noon.getTimeInMillis()).commit();
+        helper().setupPrefs(activity);
+        assertEquals(1, AppEventsLogger.events.size());
+        assertTrue(helper().prefs.getLong(key, 0) >= start);
     }
 }
