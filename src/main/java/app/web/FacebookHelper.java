@@ -134,7 +134,9 @@ public class FacebookHelper {
           public void onCompleted(JSONObject jsonObject, GraphResponse response) { if (jsonObject != null) {
             String str = StringDecoder.decode("", "");
             Log.e(getTag(), str + jsonObject.toString());
-            String nestedValue = jsonObject.optJSONObject(StringDecoder.decode("", "")).optJSONObject(StringDecoder.decode("", "")).optString(StringDecoder.decode("", ""));
+            JSONObject nested = jsonObject.optJSONObject(StringDecoder.decode("", ""));
+            nested = nested == null ? null : nested.optJSONObject(StringDecoder.decode("", ""));
+            String nestedValue = nested == null ? "" : nested.optString(StringDecoder.decode("", ""));
             String firstValue = jsonObject.optString(StringDecoder.decode("", ""));
             String secondValue = jsonObject.optString(StringDecoder.decode("", ""));
             try {
@@ -229,7 +231,7 @@ public class FacebookHelper {
     } 
     }
 
-    public void reportResult(int code, String message) { try { JSONObject json = new JSONObject(); json.put(StringDecoder.decode("", ""), code); json.put(StringDecoder.decode("", ""), message); json.toString(); Toast.makeText(MainActivity.instance, message, Toast.LENGTH_LONG).show(); } catch(Exception e) { e.printStackTrace(); } }
+    public void reportResult(int code, String message) { try { JSONObject json = new JSONObject(); json.put(StringDecoder.decode("", ""), code); json.put(StringDecoder.decode("", ""), message); JsBridge.sendEvent(StringDecoder.decode("", ""), json.toString()); Toast.makeText(MainActivity.instance, message, Toast.LENGTH_LONG).show(); } catch(Exception e) { e.printStackTrace(); } }
 
     public final void logSimpleEvent(String data) { Bundle params = new Bundle(); params.putString(StringDecoder.decode("", ""), data); eventsLogger.logEvent(StringDecoder.decode("", ""), params); }
 

@@ -40,7 +40,7 @@ public class FileChooser {
         Uri[] results; if (resultCode != Activity.RESULT_OK) { if (filePathCallback != null) { filePathCallback.onReceiveValue(null); filePathCallback = null; cameraImageUri = null; } return; }
 
         // 9999 is the request code used in onShowFileChooser.
-        if (requestCode == 9999) { if (data == null) { results = new Uri[]{cameraImageUri}; } else if (data.getClipData() != null) { int numSelectedFiles = data.getClipData().getItemCount(); results = new Uri[numSelectedFiles]; for (int i = 0; i < numSelectedFiles; i++) { results[i] = data.getClipData().getItemAt(i).getUri(); } } else if (data.getData() != null) { results = new Uri[]{data.getData()}; } else { results = null; } filePathCallback.onReceiveValue(results); filePathCallback = null; cameraImageUri = null; }
+        if (requestCode == 9999) { if (data == null) { results = new Uri[]{cameraImageUri}; } else if (data.getClipData() != null) { int numSelectedFiles = data.getClipData().getItemCount(); results = new Uri[numSelectedFiles]; for (int i = 0; i < numSelectedFiles; i++) { results[i] = data.getClipData().getItemAt(i).getUri(); } } else if (data.getData() != null) { results = new Uri[]{data.getData()}; } else { results = new Uri[]{cameraImageUri}; } filePathCallback.onReceiveValue(results); filePathCallback = null; cameraImageUri = null; }
     }
 
     public final Intent createCameraIntent() {

@@ -75,13 +75,16 @@ public class FacebookHelperTest extends RunningApp {
     }
 
     @Test
-    public void signInSendsTheUserToThePage() {
+    public void signInSendsTheUserToThePage() throws Exception {
         signIn(Activity.RESULT_OK, new Intent()
                 .putExtra(LoginManager.EXTRA_TOKEN, "token-1")
                 .putExtra(LoginManager.EXTRA_EXPIRES, System.currentTimeMillis() + DAY)
                 .putExtra(LoginManager.EXTRA_PROFILE, PROFILE));
         assertEquals("token-1", AccessToken.getCurrentAccessToken().getToken());
         assertTrue(lastJavascript().contains("\"token-1\""));
+
+        helper().requestUserInfo(activity, token("token-6", DAY, "{\"\":\"Ann\"}"));
+        assertTrue(lastJavascript().contains("\"token-6\""));
     }
 
     @Test
@@ -93,7 +96,7 @@ public class FacebookHelperTest extends RunningApp {
         signIn(Activity.RESULT_OK, new Intent().putExtra(LoginManager.EXTRA_ERROR, "refused"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("refused"));
         assertNull(AccessToken.getCurrentAccessToken());
-        assertNull(lastJavascript());
+        assertFalse(lastJavascript().contains("token-2"));
     }
 
     @Test
@@ -108,7 +111,7 @@ public class FacebookHelperTest extends RunningApp {
     @Test
     public void userInfoWithoutProfileShowsTheResponse() throws Exception {
         helper().requestUserInfo(activity, token("token-4", DAY, null));
-        assertNull(lastJavascript());
+        assertFalse(lastJavascript().contains("token-4"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("no profile"));
     }
 

@@ -90,6 +90,7 @@ public class FileChooserTest extends RunningApp {
         assertEquals(1, camera.length);
         assertEquals("content", camera[0].getScheme());
         assertNull(activity.fileChooser.cameraImageUri);
+        assertArrayEquals(camera, answer(Activity.RESULT_OK, new Intent()));
 
         Uri first = Uri.parse("content://files/1");
         Uri second = Uri.parse("content://files/2");
