@@ -1,4 +1,4 @@
-package u1e13;
+package app.res;
 
 /**
  * The class has only static fields and is abstract. It is never constructed, and all of its state
@@ -6,7 +6,7 @@ package u1e13;
  * initialized. No initializer here reads another field, so reordering the declarations does not
  * change any value.
  */
-public abstract class ucab_2 {
+public abstract class StyleAttrIds {
 /**
  * The int fields are public, static and not final, despite their names. Any code can reassign them
  * at run time, and the new value is seen by every later read anywhere in the program. Values
