@@ -20,7 +20,7 @@ public abstract class CharProgression implements Iterable, MappedMarker {
         this.first = start;
         // last is computed in int and cast back to char. The iterator stops only on an exact match
         // with it.
-        this.last = (char)(ProgressionUtil.getProgressionLastElement((int) start, (int) endInclusive, step));
+        this.last = (char)(ProgressionUtil.getProgressionLastElement(start, endInclusive, step));
         this.step = step;
     }
 

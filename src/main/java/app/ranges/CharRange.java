@@ -25,7 +25,7 @@ public final class CharRange extends CharProgression {
     public int hashCode() {
         // Empty ranges share -1 to stay consistent with equals. Example: 'a'..'c' hashes to
         // 31*97+99 = 3106.
-        return isEmpty() ? -1 : (31 * (int) getFirst() + (int) getLast());
+        return isEmpty() ? -1 : (31 * getFirst() + getLast());
     }
 
     public boolean isEmpty() {

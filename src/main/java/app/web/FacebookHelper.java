@@ -64,8 +64,8 @@ public class FacebookHelper {
 
     public void logPurchase(String eventSubtype, double value, String currencyIsoCode) {
         if (eventSubtype.equals(StringDecoder.decode("", ""))) {
-        BigDecimal ammont = BigDecimal.valueOf(value);
-        eventsLogger.logPurchase(ammont, Currency.getInstance(currencyIsoCode));
+        BigDecimal amount = BigDecimal.valueOf(value);
+        eventsLogger.logPurchase(amount, Currency.getInstance(currencyIsoCode));
     } else {
         Bundle params = new Bundle();
         params.putDouble(StringDecoder.decode("", ""), value);

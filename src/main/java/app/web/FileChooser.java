@@ -2,6 +2,7 @@ package app.web;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.webkit.ValueCallback;
@@ -29,11 +30,11 @@ public class FileChooser {
     }
 
     public final boolean hasPermissions(String[] perms) {
-        boolean b = true; try {
-        for (String p : perms) if (PermissionChecker.checkPermission(activity, p) != 0) return false;
+        try {
+        for (String p : perms) if (PermissionChecker.checkPermission(activity, p) != PackageManager.PERMISSION_GRANTED) return false;
         // A failed check only counts as denied from API 23 on.
-        } catch(Exception e) { if (Build.VERSION.SDK_INT >= 23) return false; }
-        return b;
+        } catch(Exception e) { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return false; }
+        return true;
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -56,7 +57,7 @@ public class FileChooser {
     }
 
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        boolean result = true; if (hasPermissions(permissions)) { Intent chooserIntent = new Intent(StringDecoder.decode("", "")); Intent[] intentArray = new Intent[]{createCameraIntent()}; chooserIntent.putExtra(StringDecoder.decode("", ""), intentArray); chooserIntent.putExtra(StringDecoder.decode("", ""), createContentIntent(fileChooserParams)); chooserIntent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", "")); activity.startActivityForResult(chooserIntent, 9999); this.filePathCallback = filePathCallback; } else { PermissionHelper.requestPermissions(activity, permissions, 1); filePathCallback.onReceiveValue(null); } return result;
+        if (hasPermissions(permissions)) { Intent chooserIntent = new Intent(StringDecoder.decode("", "")); Intent[] intentArray = new Intent[]{createCameraIntent()}; chooserIntent.putExtra(StringDecoder.decode("", ""), intentArray); chooserIntent.putExtra(StringDecoder.decode("", ""), createContentIntent(fileChooserParams)); chooserIntent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", "")); activity.startActivityForResult(chooserIntent, 9999); this.filePathCallback = filePathCallback; } else { PermissionHelper.requestPermissions(activity, permissions, 1); filePathCallback.onReceiveValue(null); } return true;
     }
 
 }
